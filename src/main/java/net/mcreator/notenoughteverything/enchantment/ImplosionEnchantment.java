@@ -1,0 +1,74 @@
+package net.mcreator.notenoughteverything.enchantment;
+
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModEnchantments;
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+/**
+ * A RARE enchantment in the BREAKABLE category. The caller supplies the equipment slots. It
+ * returns 5, the highest of the three wand enchantments.
+ */
+public class ImplosionEnchantment extends Enchantment {
+	public ImplosionEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.RARE, EnchantmentCategory.BREAKABLE, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 5;
+	}
+
+	/**
+	 * True for CHARGE, HIDEN_MIGHT, itself and two vanilla enchantments, and false otherwise. The
+	 * list matches ChargeEnchantment and HidenMightEnchantment, so change all three together.
+	 */
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		if (ench == NotEnoughtEverythingModEnchantments.CHARGE)
+			return true;
+		if (ench == NotEnoughtEverythingModEnchantments.HIDEN_MIGHT)
+			return true;
+		if (ench == NotEnoughtEverythingModEnchantments.IMPLOSION)
+			return true;
+		if (ench == Enchantments.f_44962_)
+			return true;
+		if (ench == Enchantments.f_44986_)
+			return true;
+		return false;
+	}
+
+	/**
+	 * Only these eight wands pass, compared by item identity, and any other item returns false.
+	 * Adding a wand means updating this list and the matching lists in ChargeEnchantment and
+	 * HidenMightEnchantment.
+	 */
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack stack) {
+		if (stack.m_41720_() == NotEnoughtEverythingModItems.BLITZ_WAND)
+			return true;
+		if (stack.m_41720_() == NotEnoughtEverythingModItems.ROUGH_WAND)
+			return true;
+		if (stack.m_41720_() == NotEnoughtEverythingModItems.INTENSIVE_BLITZ_WAND)
+			return true;
+		if (stack.m_41720_() == NotEnoughtEverythingModItems.ENHANCED_BLITZ_WAND)
+			return true;
+		if (stack.m_41720_() == NotEnoughtEverythingModItems.UNSTABLE_ROUGH_WAND)
+			return true;
+		if (stack.m_41720_() == NotEnoughtEverythingModItems.GLOOMY_ROUGH_WAND)
+			return true;
+		if (stack.m_41720_() == NotEnoughtEverythingModItems.OOZE_WAND)
+			return true;
+		if (stack.m_41720_() == NotEnoughtEverythingModItems.SLIMY_OOZE_WAND)
+			return true;
+		return false;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+}

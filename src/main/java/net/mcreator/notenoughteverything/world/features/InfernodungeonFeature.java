@@ -1,0 +1,75 @@
+package net.mcreator.notenoughteverything.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+public class InfernodungeonFeature extends Feature<NoneFeatureConfiguration> {
+	public static final InfernodungeonFeature FEATURE = (InfernodungeonFeature) new InfernodungeonFeature()
+			.setRegistryName("not_enought_everything:infernodungeon");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private StructureTemplate template = null;
+
+	public InfernodungeonFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean Dimension = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == Level.f_46429_) {
+			Dimension = true;
+		}
+		if (!Dimension)
+			return false;
+		// The template is looked up on the first call and cached, and a missing template makes
+		// generation return false.
+		if (template == null) {
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(
+					new ResourceLocation("not_enought_everything", "inferno_dungeon"));
+		}
+		if (template == null)
+			return false;
+		// The roll is 1..1000000, so placement is tried 800 times per million calls (0.08%).
+		if (context.m_159776_().nextInt(1000000) + 1 <= 800) {
+			boolean success = false;
+			// nextInt(1) is always 0, so b is 1 and only one attempt is made.
+			for (int a = 0, b = context.m_159776_().nextInt(1) + 1; a < b; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// The bound is clamped to at least 1 because nextInt needs a positive bound. With
+				// height 64, the roll is 0..63, so j is 0..39 and y is -10..29.
+				j = Math.abs(context.m_159776_().nextInt(j > 1 ? j : 1) - 24);
+				// Only mirror indices 0–1 and rotation indices 0–2 can be picked.
+				if (template.m_74536_(context.m_159774_(), new BlockPos(i, j - 10, k),
+						new BlockPos(i, j - 10, k), new StructurePlaceSettings()
+								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					success = true;
+				}
+			}
+			return success;
+		}
+		return false;
+	}
+}
