@@ -1,0 +1,30 @@
+package net.mcreator.notenoughteverything.entity;
+
+import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GiantCockroachEntity extends Monster {
+	public GiantCockroachEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NotEnoughtEverythingModEntities.GIANT_COCKROACH, world);
+	}
+
+	public GiantCockroachEntity(EntityType<GiantCockroachEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NotEnoughtEverythingModEntities.GIANT_COCKROACH, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 10).m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.notenoughteverything.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class UnstableRoughWandItem extends Item {
+	public UnstableRoughWandItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41503_(100));
+		setRegistryName("unstable_rough_wand");
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of Minecraft's class (see README), not its code.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,35 @@
+// Stand-in of Minecraft's class (see README), not its code.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+	private double dx, dy, dz;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+
+	public Entity m_37282_() {
+		return owner;
+	}
+
+	/** Sets the motion to the look direction given by the angles, at the given speed; no spread. */
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float spread) {
+		double rx = Math.toRadians(xRot), ry = Math.toRadians(yRot);
+		dx = -Math.sin(ry) * Math.cos(rx) * speed;
+		dy = -Math.sin(Math.toRadians(xRot + roll)) * speed;
+		dz = Math.cos(ry) * Math.cos(rx) * speed;
+	}
+
+	protected void m_5790_(EntityHitResult result) {
+	}
+}

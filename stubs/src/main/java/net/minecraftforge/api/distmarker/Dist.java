@@ -1,0 +1,6 @@
+// Stand-in of Forge's class (see README), not its code.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

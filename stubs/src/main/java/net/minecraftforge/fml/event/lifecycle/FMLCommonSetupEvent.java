@@ -1,0 +1,17 @@
+// Stand-in of Forge's class (see README), not its code.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.List;
+
+public class FMLCommonSetupEvent {
+	private final List<Runnable> work;
+
+	/** The host runs the queued work after every handler of this event has returned. */
+	public FMLCommonSetupEvent(List<Runnable> work) {
+		this.work = work;
+	}
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+}
