@@ -29,7 +29,7 @@ class ModLoadingTest {
 		Launcher.load(Dist.CLIENT);
 	}
 
-	static <T extends net.minecraftforge.registries.IForgeRegistryEntry<T>> List<ResourceLocation> modKeys(IForgeRegistry<T> registry) {
+	static List<ResourceLocation> modKeys(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("not_enought_everything")).toList();
 	}
 

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 public class Registry<T> {
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
 
-	/** A repeated name fails. */
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation name, T value) {
 		if (registry.entries.putIfAbsent(name, value) != null)
 			throw new IllegalStateException("Duplicate registration " + name);

@@ -2,7 +2,6 @@
 package net.minecraftforge.network;
 
 public class PlayMessages {
-	/** The packet a client gets when a modded entity spawns; the stand-in has no network. */
 	public static class SpawnEntity {
 	}
 }

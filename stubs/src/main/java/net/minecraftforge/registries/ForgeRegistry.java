@@ -8,7 +8,6 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** A registry keyed by registry name, in registration order; a missing or repeated name fails. */
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	private final String name;

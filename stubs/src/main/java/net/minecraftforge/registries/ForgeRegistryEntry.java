@@ -7,7 +7,6 @@ import net.minecraftforge.fml.ModLoadingContext;
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
-	/** A name without a namespace gets the namespace of the mod being loaded. */
 	public final V setRegistryName(String name) {
 		return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(ModLoadingContext.get().getActiveNamespace(), name));
 	}

@@ -9,7 +9,6 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -45,6 +44,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 
 public final class Launcher {
 	private static final List<String> HOST_PACKAGES = List.of("net.minecraft.", "net.minecraftforge.", "com.mojang.");
@@ -65,9 +65,9 @@ public final class Launcher {
 		Dist dist = Arrays.asList(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
 		load(dist);
 		System.out.println("Loaded mod " + modId + " as " + dist);
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			List<ResourceLocation> names = registry.getKeys().stream().filter(k -> k.m_135827_().equals(modId)).toList();
-			System.out.println(registry.getName() + ": " + names.size() + " " + names);
+			System.out.println(((ForgeRegistry<?>) registry).getName() + ": " + names.size() + " " + names);
 		}
 		System.out.println("attribute maps: " + attributeMaps);
 		System.out.println("spawn placements: " + SpawnPlacements.DATA_BY_TYPE.size());
@@ -110,7 +110,7 @@ public final class Launcher {
 				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) && m.getParameterCount() == 1)
 					HANDLERS.get(subscriber.bus()).add(m);
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			post(Mod.EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(registry));
 		int before = DefaultAttributes.SUPPLIERS.size();
 		post(Mod.EventBusSubscriber.Bus.MOD, new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
@@ -161,21 +161,15 @@ public final class Launcher {
 		return (Class<?>) (arg instanceof ParameterizedType pa ? pa.getRawType() : arg);
 	}
 
-	/** The classes outside the host's packages in each class-path root that holds META-INF/mods.toml. */
+	/** The classes outside the host's packages in each class-path folder that holds META-INF/mods.toml. */
 	private static List<Class<?>> findModClasses() {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<String> names = new ArrayList<>();
 		try {
 			for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				if (url.getProtocol().equals("jar")) {
-					try (var jar = ((JarURLConnection) url.openConnection()).getJarFile()) {
-						jar.stream().map(e -> e.getName()).filter(n -> n.endsWith(".class")).forEach(names::add);
-					}
-				} else {
-					Path root = Path.of(url.toURI()).getParent().getParent();
-					try (Stream<Path> files = Files.walk(root)) {
-						files.map(f -> root.relativize(f).toString().replace('\\', '/')).filter(n -> n.endsWith(".class")).forEach(names::add);
-					}
+				Path root = Path.of(url.toURI()).getParent().getParent();
+				try (Stream<Path> files = Files.walk(root)) {
+					files.map(f -> root.relativize(f).toString()).filter(n -> n.endsWith(".class")).forEach(names::add);
 				}
 			}
 			List<Class<?>> classes = new ArrayList<>();

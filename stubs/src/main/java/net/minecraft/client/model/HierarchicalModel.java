@@ -7,7 +7,6 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-/** A model drawn from one root part; the stand-in's vanilla models have no geometry or animation. */
 public abstract class HierarchicalModel<T extends Entity> extends EntityModel<T> {
 	private final ModelPart root;
 

@@ -12,11 +12,9 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
-/** A server level of one dimension, with a surface height for each column (x, z). */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final IntBinaryOperator heights;
 	private final StructureManager structureManager = new StructureManager();
-	/** Where templates were placed in this level, in order. */
 	public final List<StructureTemplate.Placement> placedStructures = new ArrayList<>();
 
 	public ServerLevel(ResourceKey<Level> dimension, IntBinaryOperator heights) {

@@ -53,7 +53,6 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
-	/** Only living entities have health to lose. */
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}

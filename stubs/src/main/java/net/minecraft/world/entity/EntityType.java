@@ -16,7 +16,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.builder = builder;
 	}
 
-	/** Makes a new entity of this type in the level, through the factory the type was built with. */
 	public T m_20615_(Level level) {
 		return builder.factory.m_20721_(this, level);
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class SpawnPlacements {
-	/** Every placement registered so far, by entity type. */
 	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new LinkedHashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {

@@ -9,7 +9,6 @@ public class ArmorItem extends Item {
 	private final int defense;
 	private final float toughness;
 
-	/** Durability, defence and toughness come from the material for the slot. */
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.material = material;

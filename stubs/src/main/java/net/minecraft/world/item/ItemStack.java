@@ -51,7 +51,6 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
-	/** The stack's enchantments and their levels. */
 	public Map<Enchantment, Integer> getEnchantments() {
 		return enchantments;
 	}

@@ -15,7 +15,6 @@ public class SwordItem extends TieredItem {
 		return attackDamage;
 	}
 
-	/** A hit wears the sword by one point. */
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41721_(stack.m_41773_() + 1);

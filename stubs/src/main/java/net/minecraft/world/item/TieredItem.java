@@ -4,7 +4,6 @@ package net.minecraft.world.item;
 public class TieredItem extends Item {
 	private final Tier tier;
 
-	/** The tier's uses are the item's durability. */
 	public TieredItem(Tier tier, Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
 		this.tier = tier;

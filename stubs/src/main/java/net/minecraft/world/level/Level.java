@@ -34,7 +34,6 @@ public class Level {
 		return true;
 	}
 
-	/** The entities added to this level. */
 	public List<Entity> getEntities() {
 		return entities;
 	}

@@ -26,7 +26,6 @@ public class ModelPart {
 		return part;
 	}
 
-	/** The stand-in draws nothing: it has no renderer. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 	}
 

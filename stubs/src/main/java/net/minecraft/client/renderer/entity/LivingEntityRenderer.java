@@ -28,7 +28,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return f_115290_;
 	}
 
-	/** The layers drawn over the model. */
 	public List<RenderLayer<T, M>> getLayers() {
 		return f_115291_;
 	}

@@ -21,7 +21,6 @@ public abstract class Monster extends Mob {
 		return Mob.m_21552_().m_22266_(Attributes.f_22281_);
 	}
 
-	/** The stand-in has no light or difficulty, so every place passes. */
 	public static boolean m_33017_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, Random random) {
 		return true;
 	}

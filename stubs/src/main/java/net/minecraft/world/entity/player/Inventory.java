@@ -17,7 +17,6 @@ public class Inventory {
 		this.player = player;
 	}
 
-	/** Ticks each carried stack (selected only for the held slot), then each worn piece of armour. */
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++) {
 			ItemStack stack = f_35974_.get(i);

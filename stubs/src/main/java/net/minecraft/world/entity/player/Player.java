@@ -7,7 +7,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** The main hand is the selected inventory slot; armour is worn in the inventory's armour slots. */
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 

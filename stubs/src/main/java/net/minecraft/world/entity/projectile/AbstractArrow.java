@@ -11,7 +11,6 @@ public abstract class AbstractArrow extends Projectile {
 		super(type, level);
 	}
 
-	/** Starts at the shooter's position, owned by the shooter. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());

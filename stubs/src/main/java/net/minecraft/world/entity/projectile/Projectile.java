@@ -8,7 +8,6 @@ import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class Projectile extends Entity {
 	private Entity owner;
-	private double dx, dy, dz;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
@@ -22,12 +21,8 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets the motion to the look direction given by the angles, at the given speed; no spread. */
+	/** The stand-in does not move entities. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float speed, float spread) {
-		double rx = Math.toRadians(xRot), ry = Math.toRadians(yRot);
-		dx = -Math.sin(ry) * Math.cos(rx) * speed;
-		dy = -Math.sin(Math.toRadians(xRot + roll)) * speed;
-		dz = Math.cos(ry) * Math.cos(rx) * speed;
 	}
 
 	protected void m_5790_(EntityHitResult result) {

@@ -17,7 +17,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(stacks);
 	}
 
-	/** True for a stack of any of the ingredient's items. */
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack s : stacks)

@@ -20,7 +20,6 @@ public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 		return 1;
 	}
 
-	/** Two enchantments go together only when each accepts the other. */
 	public final boolean m_44695_(Enchantment other) {
 		return m_5975_(other) && other.m_5975_(this);
 	}

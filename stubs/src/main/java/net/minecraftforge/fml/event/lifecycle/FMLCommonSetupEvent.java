@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 public class FMLCommonSetupEvent {
 	private final List<Runnable> work;
@@ -11,7 +12,12 @@ public class FMLCommonSetupEvent {
 		this.work = work;
 	}
 
-	public void enqueueWork(Runnable runnable) {
-		work.add(runnable);
+	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
+		CompletableFuture<Void> done = new CompletableFuture<>();
+		work.add(() -> {
+			runnable.run();
+			done.complete(null);
+		});
+		return done;
 	}
 }

@@ -24,7 +24,6 @@ public class PartDefinition {
 		return child;
 	}
 
-	/** Bakes this part and its children, each at its pose. */
 	public ModelPart m_171583_(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new LinkedHashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.m_171583_(texWidth, texHeight)));

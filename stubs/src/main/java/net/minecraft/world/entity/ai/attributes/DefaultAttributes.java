@@ -8,7 +8,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 
 public class DefaultAttributes {
-	/** The attribute maps by type: the player's, and what EntityAttributeCreationEvent put. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>(
 			Map.of(EntityType.f_20532_, LivingEntity.m_21183_().m_22265_()));
 

@@ -17,7 +17,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		this.f_60443_ = properties.hasCollision;
 	}
 
-	/** Called by the host each tick for an entity that stands inside the block. */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 

@@ -23,7 +23,6 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 		return new PlacedFeature(() -> this, placement);
 	}
 
-	/** Runs the feature at the origin (the stand-in has no chunk generator). */
 	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {
 		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));
 	}

@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	/** One template per name, made on first ask. */
 	public StructureTemplate m_74341_(ResourceLocation name) {
 		return templates.computeIfAbsent(name, StructureTemplate::new);
 	}

@@ -14,7 +14,6 @@ public class StructureTemplate {
 		this.name = name;
 	}
 
-	/** Records in the level that this template was placed at pos; the stand-in has no blocks to set. */
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		level.m_6018_().placedStructures.add(new Placement(name, pos));
 		return true;
