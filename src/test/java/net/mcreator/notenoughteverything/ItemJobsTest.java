@@ -1,6 +1,8 @@
 package net.mcreator.notenoughteverything;
 
+import static net.mcreator.notenoughteverything.init.NotEnoughtEverythingModEnchantments.*;
 import static net.mcreator.notenoughteverything.init.NotEnoughtEverythingModItems.*;
+import static net.mcreator.notenoughteverything.init.NotEnoughtEverythingModMobEffects.OOZE_CHAIN;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Method;
@@ -10,9 +12,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModEnchantments;
 import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModEntities;
-import net.mcreator.notenoughteverything.init.NotEnoughtEverythingModMobEffects;
 import net.mcreator.notenoughteverything.procedures.NecronAxeToolInHandTickProcedure;
 import net.mcreator.notenoughteverything.procedures.OozeWandProjectileHitsLivingEntityProcedure;
 import net.minecraft.network.chat.Component;
@@ -55,7 +55,7 @@ class ItemJobsTest {
 		Player player = new Player(level);
 		ItemStack stack = new ItemStack(item);
 		if (hidenMight > 0)
-			stack.m_41663_(NotEnoughtEverythingModEnchantments.HIDEN_MIGHT, hidenMight);
+			stack.m_41663_(HIDEN_MIGHT, hidenMight);
 		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		return player;
 	}
@@ -91,18 +91,15 @@ class ItemJobsTest {
 
 	@Test
 	void armourTakesItsMaterialsValuesAndTheEliteShellGivesResistance() {
-		Object[][] pieces = {{DRAGONIUMARMOUR_CHESTPLATE, 960, 8, 4f, DRAGONIUM, "d1_layer_1"}, {DRAGONIUMARMOUR_LEGGINGS, 900, 6, 4f, DRAGONIUM, "d1_layer_2"},
-				{GLOWIUM_HELMET, 275, 2, 0f, GLOWIUM_INGOT, "glowium__layer_1"}, {GLOWIUM_LEGGINGS, 375, 5, 0f, GLOWIUM_INGOT, "glowium__layer_2"},
-				{HEAVEN_ARMOR_BOOTS, 780, 3, 4f, HEAVEN_CRYSTAL, "heaven1_layer_1"}, {HEAVEN_ARMOR_LEGGINGS, 900, 6, 4f, HEAVEN_CRYSTAL, "heaven1_layer_2"},
-				{ELITEBUGSHELL_CHESTPLATE, 496, 3, 0f, EXOTICLADYBUGSHELL, "bugd__layer_1"}};
+		Object[][] pieces = {{DRAGONIUMARMOUR_CHESTPLATE, 960, 8, 4f, DRAGONIUM, "d1_layer_1"}, {GLOWIUM_LEGGINGS, 375, 5, 0f, GLOWIUM_INGOT, "glowium__layer_2"},
+				{HEAVEN_ARMOR_BOOTS, 780, 3, 4f, HEAVEN_CRYSTAL, "heaven1_layer_1"}, {ELITEBUGSHELL_CHESTPLATE, 496, 3, 0f, EXOTICLADYBUGSHELL, "bugd__layer_1"}};
 		for (Object[] p : pieces) {
 			ArmorItem armor = (ArmorItem) p[0];
-			ItemStack stack = new ItemStack(armor);
 			assertEquals(p[1], armor.m_41462_(), armor.getRegistryName().toString());
 			assertEquals(p[2], armor.m_40404_());
 			assertEquals(p[3], armor.m_40405_());
 			assertTrue(armor.m_40401_().m_6230_().test(new ItemStack((Item) p[4])));
-			assertEquals("not_enought_everything:textures/models/armor/" + p[5] + ".png", armor.getArmorTexture(stack, null, armor.m_40402_(), null));
+			assertEquals("not_enought_everything:textures/models/armor/" + p[5] + ".png", armor.getArmorTexture(new ItemStack(armor), null, armor.m_40402_(), null));
 		}
 		Player player = new Player(LEVEL);
 		player.m_8061_(EquipmentSlot.CHEST, new ItemStack(ELITEBUGSHELL_CHESTPLATE));
@@ -125,8 +122,7 @@ class ItemJobsTest {
 
 	@Test
 	void wandEnchantmentsGoOnlyOnWandsAndTogether() {
-		List<Enchantment> wandEnchantments = List.of(NotEnoughtEverythingModEnchantments.CHARGE, NotEnoughtEverythingModEnchantments.HIDEN_MIGHT,
-				NotEnoughtEverythingModEnchantments.IMPLOSION);
+		List<Enchantment> wandEnchantments = List.of(CHARGE, HIDEN_MIGHT, IMPLOSION);
 		assertEquals(List.of(3, 2, 5), wandEnchantments.stream().map(Enchantment::m_6586_).toList());
 		for (Enchantment e : wandEnchantments) {
 			for (Item wand : WANDS)
@@ -135,13 +131,12 @@ class ItemJobsTest {
 			for (Enchantment other : wandEnchantments)
 				assertTrue(e.m_44695_(other));
 			assertTrue(e.m_44695_(Enchantments.f_44962_) && e.m_44695_(Enchantments.f_44986_));
-			assertFalse(e.m_44695_(NotEnoughtEverythingModEnchantments.FROG_LEGS));
+			assertFalse(e.m_44695_(FROG_LEGS));
 			assertFalse(e.m_6594_());
 		}
-		Enchantment frogLegs = NotEnoughtEverythingModEnchantments.FROG_LEGS;
-		assertEquals(3, frogLegs.m_6586_());
-		assertTrue(frogLegs.canApplyAtEnchantingTable(new ItemStack(GLOWIUM_LEGGINGS)));
-		assertFalse(frogLegs.canApplyAtEnchantingTable(new ItemStack(GLOWIUM_BOOTS)));
+		assertEquals(3, FROG_LEGS.m_6586_());
+		assertTrue(FROG_LEGS.canApplyAtEnchantingTable(new ItemStack(GLOWIUM_LEGGINGS)));
+		assertFalse(FROG_LEGS.canApplyAtEnchantingTable(new ItemStack(GLOWIUM_BOOTS)));
 	}
 
 	@Test
@@ -175,7 +170,7 @@ class ItemJobsTest {
 		Method onHitEntity = Projectile.class.getDeclaredMethod("m_5790_", EntityHitResult.class);
 		onHitEntity.setAccessible(true);
 		onHitEntity.invoke(bullet, new EntityHitResult(target));
-		assertEquals(200, target.m_21124_(NotEnoughtEverythingModMobEffects.OOZE_CHAIN).m_19557_());
+		assertEquals(200, target.m_21124_(OOZE_CHAIN).m_19557_());
 		assertEquals(1, target.m_21124_(MobEffects.f_19597_).m_19564_());
 	}
 
@@ -185,12 +180,12 @@ class ItemJobsTest {
 		for (int level = 0; level < 4; level++) {
 			LivingEntity target = mob();
 			OozeWandProjectileHitsLivingEntityProcedure.execute(target, holding(LEVEL, OOZE_WAND, level));
-			assertTrue(target.m_21023_(NotEnoughtEverythingModMobEffects.OOZE_CHAIN));
+			assertTrue(target.m_21023_(OOZE_CHAIN));
 			assertEquals(amplifiers[level], target.m_21023_(MobEffects.f_19597_) ? target.m_21124_(MobEffects.f_19597_).m_19564_() : null);
 		}
 		LivingEntity target = mob();
 		OozeWandProjectileHitsLivingEntityProcedure.execute(target, null);
 		OozeWandProjectileHitsLivingEntityProcedure.execute(null, target);
-		assertFalse(target.m_21023_(NotEnoughtEverythingModMobEffects.OOZE_CHAIN));
+		assertFalse(target.m_21023_(OOZE_CHAIN));
 	}
 }

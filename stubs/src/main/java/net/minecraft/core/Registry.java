@@ -19,8 +19,4 @@ public class Registry<T> {
 	public T m_7745_(ResourceLocation name) {
 		return entries.get(name);
 	}
-
-	public Set<ResourceLocation> m_6566_() {
-		return entries.keySet();
-	}
 }

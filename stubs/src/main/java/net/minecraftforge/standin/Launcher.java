@@ -41,6 +41,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.Mod.EventBusSubscriber.Bus;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -54,12 +55,9 @@ public final class Launcher {
 	public static final Map<ResourceLocation, BiomeLoadingEvent> BIOMES = new LinkedHashMap<>();
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
-	private static final Map<Mod.EventBusSubscriber.Bus, List<Method>> HANDLERS = new EnumMap<>(Mod.EventBusSubscriber.Bus.class);
+	private static final Map<Bus, List<Method>> HANDLERS = new EnumMap<>(Bus.class);
 	private static String modId;
 	private static int attributeMaps;
-
-	private Launcher() {
-	}
 
 	public static void main(String[] args) {
 		Dist dist = Arrays.asList(args).contains("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
@@ -85,8 +83,8 @@ public final class Launcher {
 	public static synchronized void load(Dist dist) {
 		if (modId != null)
 			return;
-		HANDLERS.put(Mod.EventBusSubscriber.Bus.MOD, new ArrayList<>());
-		HANDLERS.put(Mod.EventBusSubscriber.Bus.FORGE, new ArrayList<>());
+		for (Bus bus : Bus.values())
+			HANDLERS.put(bus, new ArrayList<>());
 		List<Class<?>> classes = findModClasses();
 		for (Class<?> c : classes) {
 			Mod mod = c.getAnnotation(Mod.class);
@@ -111,22 +109,22 @@ public final class Launcher {
 					HANDLERS.get(subscriber.bus()).add(m);
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			post(Mod.EventBusSubscriber.Bus.MOD, new RegistryEvent.Register<>(registry));
+			post(Bus.MOD, new RegistryEvent.Register<>(registry));
 		int before = DefaultAttributes.SUPPLIERS.size();
-		post(Mod.EventBusSubscriber.Bus.MOD, new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		post(Bus.MOD, new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		attributeMaps = DefaultAttributes.SUPPLIERS.size() - before;
 		List<Runnable> work = new ArrayList<>();
-		post(Mod.EventBusSubscriber.Bus.MOD, new FMLCommonSetupEvent(work));
+		post(Bus.MOD, new FMLCommonSetupEvent(work));
 		work.forEach(Runnable::run);
 		if (dist == Dist.CLIENT) {
 			for (ModelLayerLocation vanilla : List.of(ModelLayers.f_171277_, ModelLayers.f_171210_, ModelLayers.f_171284_))
 				LAYERS.put(vanilla, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
-			post(Mod.EventBusSubscriber.Bus.MOD, new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-			post(Mod.EventBusSubscriber.Bus.MOD, new EntityRenderersEvent.RegisterRenderers(RENDERERS));
+			post(Bus.MOD, new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+			post(Bus.MOD, new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 		}
 		for (ResourceLocation biome : BIOME_NAMES) {
 			BiomeLoadingEvent event = new BiomeLoadingEvent(biome);
-			post(Mod.EventBusSubscriber.Bus.FORGE, event);
+			post(Bus.FORGE, event);
 			BIOMES.put(biome, event);
 		}
 	}
@@ -137,7 +135,7 @@ public final class Launcher {
 	}
 
 	/** Calls each handler on the bus that the event fits; a registry event only reaches the handlers of its registry. */
-	private static void post(Mod.EventBusSubscriber.Bus bus, Object event) {
+	private static void post(Bus bus, Object event) {
 		for (Method m : HANDLERS.get(bus)) {
 			if (!m.getParameterTypes()[0].isInstance(event))
 				continue;

@@ -14,10 +14,6 @@ public abstract class HierarchicalModel<T extends Entity> extends EntityModel<T>
 		this.root = root;
 	}
 
-	public ModelPart m_142109_() {
-		return root;
-	}
-
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		root.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);

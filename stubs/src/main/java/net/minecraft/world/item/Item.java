@@ -32,10 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public final int m_41459_() {
 		return maxStackSize;
 	}
