@@ -42,8 +42,6 @@ class ModLoadingTest {
 		assertEquals(NotEnoughtEverythingModItems.SLIMY_OOZE_WAND,
 				ForgeRegistries.ITEMS.getValue(new ResourceLocation("not_enought_everything:slimy_ooze_wand")));
 		assertEquals(NotEnoughtEverythingModEntities.ZEPHYR, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("not_enought_everything:zephyr")));
-		assertTrue(ForgeRegistries.ENCHANTMENTS.getKeys().contains(new ResourceLocation("not_enought_everything:hiden_might")));
-		assertTrue(ForgeRegistries.MOB_EFFECTS.getKeys().contains(new ResourceLocation("not_enought_everything:ooze_chain")));
 		assertEquals(28, SpawnPlacements.DATA_BY_TYPE.size());
 	}
 

@@ -1,41 +1,25 @@
 // Stand-in of Minecraft's class (see README), not its code.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.model.geom.ModelPart;
-
+/** The stand-in has no renderer, so it keeps no cube geometry. */
 public class CubeListBuilder {
-	private final List<ModelPart.Cube> cubes = new ArrayList<>();
-	private int texU, texV;
-	private boolean mirror;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {
-		this.texU = u;
-		this.texV = v;
 		return this;
 	}
 
 	public CubeListBuilder m_171480_() {
-		return m_171555_(true);
+		return this;
 	}
 
 	public CubeListBuilder m_171555_(boolean mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public CubeListBuilder m_171488_(float x, float y, float z, float width, float height, float depth, CubeDeformation deformation) {
-		cubes.add(new ModelPart.Cube(texU, texV, x, y, z, width, height, depth, mirror));
 		return this;
-	}
-
-	public List<ModelPart.Cube> m_171557_() {
-		return List.copyOf(cubes);
 	}
 }
