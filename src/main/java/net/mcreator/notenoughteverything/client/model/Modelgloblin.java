@@ -109,7 +109,7 @@ public class Modelgloblin<T extends Entity> extends EntityModel<T> {
 		this.Rhand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * (limbSwingAmount);
 
 		this.Lleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.Rleg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * (limbSwingAmount);
+		this.Rleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 	}
 
 }
