@@ -9,11 +9,9 @@ import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
-	protected final Material f_60441_;
 	protected final boolean f_60443_;
 
 	public BlockBehaviour(Properties properties) {
-		this.f_60441_ = properties.material;
 		this.f_60443_ = properties.hasCollision;
 	}
 
@@ -21,15 +19,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		private final Material material;
 		private boolean hasCollision = true;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60910_() {
