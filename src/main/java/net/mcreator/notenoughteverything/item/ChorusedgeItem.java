@@ -55,10 +55,6 @@ public class ChorusedgeItem extends SwordItem {
 		// The base hit handling runs first. Its result is returned unchanged, whatever the
 		// procedure does afterwards.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Only the hit entity is passed on. The attacker and the stack never reach the procedure.
 		ChorusedgeLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

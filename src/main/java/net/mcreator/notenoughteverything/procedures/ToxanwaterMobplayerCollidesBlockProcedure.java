@@ -9,6 +9,6 @@ public class ToxanwaterMobplayerCollidesBlockProcedure {
 		// on every call.
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19313_, (float) 3);
+		entity.m_6469_(DamageSource.f_19313_, 3.0f);
 	}
 }
