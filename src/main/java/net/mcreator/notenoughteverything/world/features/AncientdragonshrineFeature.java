@@ -55,7 +55,7 @@ public class AncientdragonshrineFeature extends Feature<NoneFeatureConfiguration
 				// With height 64, rolls 0..63 give 0..39, so roll 10 gives 14. max(1, y) keeps the
 				// bound positive when the height is 0 or below.
 				y = Math.abs(context.m_159776_().nextInt(Math.max(1, y)) - 24);
-				BlockPos spawnTo = new BlockPos(x + 0, y + -3, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 3, z);
 				// Only Mirror indices 0..1 and Rotation indices 0..2 can be drawn.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())

@@ -32,12 +32,12 @@ public class InfernodungeonFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		boolean Dimension = false;
+		boolean dimensionCriteria = false;
 		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
 		if (dimensionType == Level.f_46429_) {
-			Dimension = true;
+			dimensionCriteria = true;
 		}
-		if (!Dimension)
+		if (!dimensionCriteria)
 			return false;
 		// The template is looked up on the first call and cached, and a missing template makes
 		// generation return false.
@@ -52,15 +52,15 @@ public class InfernodungeonFeature extends Feature<NoneFeatureConfiguration> {
 			boolean success = false;
 			// nextInt(1) is always 0, so b is 1 and only one attempt is made.
 			for (int a = 0, b = context.m_159776_().nextInt(1) + 1; a < b; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
 				// The bound is clamped to at least 1 because nextInt needs a positive bound. With
-				// height 64, the roll is 0..63, so j is 0..39 and y is -10..29.
-				j = Math.abs(context.m_159776_().nextInt(j > 1 ? j : 1) - 24);
+				// height 64, the roll is 0..63, so y is 0..39 and y - 10 is -10..29.
+				y = Math.abs(context.m_159776_().nextInt(y > 1 ? y : 1) - 24);
 				// Only mirror indices 0–1 and rotation indices 0–2 can be picked.
-				if (template.m_74536_(context.m_159774_(), new BlockPos(i, j - 10, k),
-						new BlockPos(i, j - 10, k), new StructurePlaceSettings()
+				if (template.m_74536_(context.m_159774_(), new BlockPos(x, y - 10, z),
+						new BlockPos(x, y - 10, z), new StructurePlaceSettings()
 								.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
