@@ -105,11 +105,11 @@ public class Modelgloblin<T extends Entity> extends EntityModel<T> {
 		// With limbSwingAmount 0 every value below is 0, so a standing entity keeps the rest pose.
 		// The hands share the rate 0.6662F, and Rhand's argument is 3.1415927F (pi) larger, half a
 		// turn out of step.
-		this.Lhand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * (limbSwingAmount);
-		this.Rhand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * (limbSwingAmount);
+		this.Lhand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Rhand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 
-		this.Lleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-		this.Rleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.Lleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Rleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 }

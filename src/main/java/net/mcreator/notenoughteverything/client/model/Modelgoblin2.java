@@ -156,13 +156,13 @@ public class Modelgoblin2<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The hands use rate 0.6662F, with Rhand's argument pi larger. The legs use rate 1, so at
 		// limbSwing 10 the hands get argument 6.662 and the legs get 10.
-		this.Lhand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * (limbSwingAmount);
-		this.Rhand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * (limbSwingAmount);
+		this.Lhand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.Rhand.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 
 		// Lleg and Rleg get the same value with opposite signs, so one is always the negation of
 		// the other: if Lleg is 0.3, Rleg is -0.3. With limbSwingAmount 0, all four parts are 0.
-		this.Lleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * (limbSwingAmount);
-		this.Rleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * (limbSwingAmount);
+		this.Lleg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.Rleg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 }
