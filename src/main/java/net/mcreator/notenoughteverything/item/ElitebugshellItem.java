@@ -46,7 +46,7 @@ public abstract class ElitebugshellItem extends ArmorItem {
 				return Ingredient.m_43927_(new ItemStack(NotEnoughtEverythingModItems.EXOTICLADYBUGSHELL));
 			}
 
-			public java.lang.String m_6082_() {
+			public String m_6082_() {
 				return "elitebugshell";
 			}
 
@@ -67,7 +67,7 @@ public abstract class ElitebugshellItem extends ArmorItem {
 		}
 
 		@Override
-		public java.lang.String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, java.lang.String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "not_enought_everything:textures/models/armor/bugd__layer_1.png";
 		}
 

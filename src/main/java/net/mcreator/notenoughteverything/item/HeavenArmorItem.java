@@ -46,7 +46,7 @@ public abstract class HeavenArmorItem extends ArmorItem {
 				return Ingredient.m_43927_(new ItemStack(NotEnoughtEverythingModItems.HEAVEN_CRYSTAL));
 			}
 
-			public java.lang.String m_6082_() {
+			public String m_6082_() {
 				return "heaven_armor";
 			}
 
@@ -67,7 +67,7 @@ public abstract class HeavenArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public java.lang.String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, java.lang.String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "not_enought_everything:textures/models/armor/heaven1_layer_1.png";
 		}
 	}
@@ -79,7 +79,7 @@ public abstract class HeavenArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public java.lang.String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, java.lang.String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "not_enought_everything:textures/models/armor/heaven1_layer_1.png";
 		}
 	}
@@ -91,7 +91,7 @@ public abstract class HeavenArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public java.lang.String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, java.lang.String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "not_enought_everything:textures/models/armor/heaven1_layer_2.png";
 		}
 	}
@@ -103,7 +103,7 @@ public abstract class HeavenArmorItem extends ArmorItem {
 		}
 
 		@Override
-		public java.lang.String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, java.lang.String type) {
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 			return "not_enought_everything:textures/models/armor/heaven1_layer_1.png";
 		}
 	}
