@@ -10,9 +10,9 @@ public class ChorusedgeLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Hunger and slowness for 200 ticks, amplifier 0, on a living target only.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 0));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 0));
 	}
 }

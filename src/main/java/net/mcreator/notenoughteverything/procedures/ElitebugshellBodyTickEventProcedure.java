@@ -10,7 +10,7 @@ public class ElitebugshellBodyTickEventProcedure {
 		if (entity == null)
 			return;
 		// Renewed every tick while worn, so 20 ticks of resistance never run out before the next.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 20, 0));
 	}
 }
