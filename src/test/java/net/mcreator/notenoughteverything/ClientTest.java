@@ -25,7 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.standin.Launcher;
 
-class ClientJobsTest {
+class ClientTest {
 	@BeforeAll
 	static void load() {
 		Launcher.load(Dist.CLIENT);

@@ -37,7 +37,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.standin.Launcher;
 
-class ItemJobsTest {
+class ItemTest {
 	static final ServerLevel LEVEL = new ServerLevel(Level.f_46428_, (x, z) -> 64);
 	static final List<Item> WANDS = List.of(ROUGH_WAND, BLITZ_WAND, INTENSIVE_BLITZ_WAND, ENHANCED_BLITZ_WAND, UNSTABLE_ROUGH_WAND, GLOOMY_ROUGH_WAND,
 			OOZE_WAND, SLIMY_OOZE_WAND);

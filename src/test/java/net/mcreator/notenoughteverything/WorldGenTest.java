@@ -30,7 +30,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.Launcher;
 
-class WorldGenJobsTest {
+class WorldGenTest {
 	static final int CALLS = 1_000_000;
 
 	@BeforeAll
